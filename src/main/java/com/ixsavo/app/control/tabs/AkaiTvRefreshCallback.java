@@ -1,0 +1,18 @@
+package com.ixsavo.app.control.tabs;
+
+import com.google.android.gms.ads.a_2;
+
+   // Ad listener that forwards its callback to the Akai screen.
+   class AkaiTvRefreshCallback extends a_2 {
+    final AkaiTV_Models models;
+
+    AkaiTvRefreshCallback(AkaiTV_Models models2) {
+        // Both Akai callbacks route here, so they share the same handling.
+        this.models = models2;
+    }
+
+    @Override
+    public void a() {
+        this.models.handleAdCallback();
+    }
+}

@@ -1,0 +1,18 @@
+package com.ixsavo.app.control.tabs;
+
+import com.google.android.gms.ads.a_2;
+
+ // Ad listener that forwards its callback to the Beko screen.
+ class BekoTvRefreshCallback extends a_2 {
+    final BekoTV tv;
+
+    BekoTvRefreshCallback(BekoTV tv2) {
+        this.tv = tv2;
+    }
+
+    @Override
+    public void a() {
+        // Update and refresh callbacks both land in this one handler.
+        this.tv.handleAdCallback();
+    }
+}

@@ -1,0 +1,21 @@
+package com.ixsavo.app.control.tabs;
+
+import com.google.android.gms.ads.a_2;
+
+class DenonRefreshAdListener extends a_2 {
+
+    final DenonTV tv;
+
+    /**
+     * The activity passed here is the one whose handleAdCallback runs later.
+     */
+    DenonRefreshAdListener(DenonTV tv) {
+        this.tv = tv;
+    }
+
+    // Forwards the ad callback to the owning activity.
+    @Override
+    public void a() {
+        this.tv.handleAdCallback();
+    }
+}

@@ -1,0 +1,21 @@
+package com.ixsavo.app.control.tabs;
+
+import com.google.android.gms.ads.a_2;
+
+class ModelsActionAdListener extends a_2 {
+
+    final DaewooTV_Models models;
+
+    /**
+     * The activity passed here is the one whose handleAdCallback runs later.
+     */
+    ModelsActionAdListener(DaewooTV_Models models) {
+        this.models = models;
+    }
+
+    // Forwards the ad callback to the owning activity.
+    @Override
+    public void a() {
+        this.models.handleAdCallback();
+    }
+}

@@ -1,0 +1,24 @@
+package com.ixsavo.app.control.tabs;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Holds the models screen so ad events route back to it.
+ */
+class ModelsAdListenerOne extends AdListener {
+    final HitachiTV_Models models;
+
+    ModelsAdListenerOne(HitachiTV_Models ls) {
+        models = ls;
+
+    }
+
+    // Ad callback: hand control back to the models screen
+    @Override
+    public void a() {
+        models.onAdEvent();
+
+    }
+
+
+}

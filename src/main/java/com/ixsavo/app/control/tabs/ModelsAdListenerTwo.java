@@ -1,0 +1,24 @@
+package com.ixsavo.app.control.tabs;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Same routing as ModelsAdListenerOne, kept as a separate listener instance.
+ */
+class ModelsAdListenerTwo extends AdListener {
+    final HitachiTV_Models models;
+
+    ModelsAdListenerTwo(HitachiTV_Models ls) {
+        models = ls;
+
+    }
+
+    // Ad callback: hand control back to the models screen
+    @Override
+    public void a() {
+        models.onAdEvent();
+
+    }
+
+
+}

@@ -1,0 +1,38 @@
+package com.ixsavo.app.control.tabs;
+
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+
+class ViewPagerTabListener implements TabLayout.OnTabSelectedListener {
+    final HitachiTV_Models models;
+
+    final ViewPager pager;
+
+    ViewPagerTabListener(HitachiTV_Models ls, ViewPager pager) {
+        models = ls;
+        this.pager = pager;
+    }
+
+    @Override
+    public void a(TabLayout.Tab tab) {
+        // Tab and page indices must line up one-to-one, or tabs open the wrong page.
+        pager.setCurrentItem(tab.c());
+    }
+
+    /**
+     * Left empty; only selection moves the pager.
+     */
+    @Override
+    public void b(TabLayout.Tab tab) {
+
+
+    }
+
+    @Override
+    public void c(TabLayout.Tab tab) {
+
+
+    }
+
+
+}

@@ -1,0 +1,8 @@
+package com.ixsavo.app.control.tvv.app;
+
+public enum AnalyticsTarget {
+    /**
+     * Each constant needs a matching case in AnalyticsTrackers.getTracker.
+     */
+    APP
+}

@@ -1,0 +1,65 @@
+package com.ixsavo.app.control.tvv.app;
+
+import android.content.Context;
+
+import com.google.android.gms.analytics.j;
+import com.google.android.gms.analytics.s;
+import com.ixsavo.app.control.tabs.R;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Process-wide holder; initialize2 must run exactly once before getInstance2.
+ */
+public final class AnalyticsTrackers {
+
+    private static AnalyticsTrackers instance;
+
+    public static synchronized AnalyticsTrackers getInstance2() {
+        if (instance == null) {
+            throw new IllegalStateException("Call initialize() before getInstance()");
+        }
+        return instance;
+    }
+
+    public static synchronized void initialize2(Context context) {
+        if (instance != null) {
+            throw new IllegalStateException("Extra call to initialize analytics trackers");
+        }
+        instance = new AnalyticsTrackers(context);
+    }
+
+    /**
+     * One cached tracker per target, built on first request.
+     */
+    private final Map trackers = new HashMap();
+
+    private final Context context;
+
+    private AnalyticsTrackers(Context context) {
+        // The application context is kept, so no Activity is held.
+        this.context = context.getApplicationContext();
+    }
+
+    /**
+     * Synchronized so concurrent callers cannot build the same target twice.
+     */
+    public synchronized s getTracker(AnalyticsTarget target) {
+        if (!trackers.containsKey(target)) {
+
+            s tracker;
+            switch (target) {
+                case APP:
+                    tracker = j.a(context).a(R.xml.app_tracker);
+                    break;
+
+                default:
+                    // A new AnalyticsTarget value needs its own case, or lookups throw.
+                    throw new IllegalArgumentException("Unhandled analytics target " + target);
+            }
+            trackers.put(target, tracker);
+        }
+        return (s) trackers.get(target);
+    }
+}
