@@ -1,9 +1,10 @@
 package com.ixsavo.app.control.tabs;
 
-import android.support.design.widget.TabLayout;
+import android.support.design.widget.as;
+import android.support.design.widget.aw;
 import android.support.v4.view.ViewPager;
 
-class ViewPagerTabListener implements TabLayout.OnTabSelectedListener {
+class ViewPagerTabListener implements as {
     final HitachiTV_Models models;
 
     final ViewPager pager;
@@ -14,7 +15,7 @@ class ViewPagerTabListener implements TabLayout.OnTabSelectedListener {
     }
 
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void a(aw tab) {
         // Tab and page indices must line up one-to-one, or tabs open the wrong page.
         pager.setCurrentItem(tab.c());
     }
@@ -23,13 +24,13 @@ class ViewPagerTabListener implements TabLayout.OnTabSelectedListener {
      * Left empty; only selection moves the pager.
      */
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void b(aw tab) {
 
 
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void c(aw tab) {
 
 
     }

@@ -1,0 +1,27 @@
+package com.ixsavo.app.control.tabs;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.google.android.gms.ads.InterstitialAd;
+import com.ixsavo.app.control.tvv.app.MyApplication;
+
+public class BekoTV extends Activity {
+    InterstitialAd interstitial;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.banner);
+        MyApplication.getInstance().trackScreen("Beko TV");
+
+        interstitial = new InterstitialAd(this);
+        TvScreens.loadAds(this, interstitial, new BekoTvRefreshCallback(this), new BekoTvUpdateCallback(this));
+    }
+
+    void handleAdCallback() {
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+        }
+    }
+}

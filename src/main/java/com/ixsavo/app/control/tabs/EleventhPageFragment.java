@@ -1,0 +1,6 @@
+package com.ixsavo.app.control.tabs;
+
+import android.support.v4.app.Fragment;
+
+public class EleventhPageFragment extends Fragment {
+}

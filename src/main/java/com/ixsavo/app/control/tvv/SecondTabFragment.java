@@ -1,0 +1,6 @@
+package com.ixsavo.app.control.tvv;
+
+import android.support.v4.app.Fragment;
+
+public class SecondTabFragment extends Fragment {
+}

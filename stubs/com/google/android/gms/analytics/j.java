@@ -1,0 +1,56 @@
+// Stand-in for the analytics SDK's entry: makes trackers from an XML config and dispatches their hits to the log.
+package com.google.android.gms.analytics;
+
+import android.content.Context;
+import android.content.res.XmlResourceParser;
+import android.util.Log;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class j {
+    private static j instance;
+
+    private final Context context;
+    final List<Map<String, String>> queue = new ArrayList<>();
+
+    private j(Context context) {
+        this.context = context;
+    }
+
+    public static synchronized j a(Context context) {
+        Context app = context.getApplicationContext();
+        if (instance == null || instance.context != app) {
+            instance = new j(app);
+        }
+        return instance;
+    }
+
+    // A tracker whose id is the config's <string name="ga_trackingId">.
+    public s a(int configResId) {
+        XmlResourceParser parser = context.getResources().getXml(configResId);
+        try {
+            for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+                if (event == XmlPullParser.START_TAG && "ga_trackingId".equals(parser.getAttributeValue(null, "name"))) {
+                    return new s(this, parser.nextText());
+                }
+            }
+            return new s(this, null);
+        } catch (XmlPullParserException | IOException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    // Dispatches the queued hits.
+    public void i() {
+        for (Map<String, String> hit : queue) {
+            Log.i("Analytics", "hit " + hit);
+        }
+        queue.clear();
+    }
+}
