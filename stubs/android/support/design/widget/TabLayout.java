@@ -3,6 +3,7 @@ package android.support.design.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -20,7 +21,10 @@ public class TabLayout extends LinearLayout {
     }
 
     public aw newTab() {
-        return new aw(new TextView(getContext()));
+        TextView view = new TextView(getContext());
+        view.setGravity(Gravity.CENTER);
+        view.setPadding(0, 24, 0, 24);
+        return new aw(view);
     }
 
     public void addTab(aw tab) {
