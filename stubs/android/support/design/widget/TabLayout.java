@@ -11,23 +11,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TabLayout extends LinearLayout {
-    private final List<aw> tabs = new ArrayList<>();
-    private aw selected;
-    private as listener;
+    private final List<Tab> tabs = new ArrayList<>();
+    private Tab selected;
+    private OnTabSelectedListener listener;
 
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
     }
 
-    public aw newTab() {
+    public Tab newTab() {
         TextView view = new TextView(getContext());
         view.setGravity(Gravity.CENTER);
         view.setPadding(0, 24, 0, 24);
-        return new aw(view);
+        return new Tab(view);
     }
 
-    public void addTab(aw tab) {
+    public void addTab(Tab tab) {
         tab.position = tabs.size();
         tabs.add(tab);
         tab.view.setOnClickListener(v -> select(tab));
@@ -42,28 +42,55 @@ public class TabLayout extends LinearLayout {
         return tabs.size();
     }
 
-    public void setOnTabSelectedListener(as listener) {
+    public void setOnTabSelectedListener(OnTabSelectedListener listener) {
         this.listener = listener;
     }
 
-    private void select(aw tab) {
-        aw old = selected;
+    private void select(Tab tab) {
+        Tab old = selected;
         if (tab == old) {
-            if (listener != null) listener.c(tab);
+            if (listener != null) listener.onTabReselected(tab);
             return;
         }
         selected = tab;
         mark(old, false);
         mark(tab, true);
         if (listener != null) {
-            listener.b(old);
-            listener.a(tab);
+            listener.onTabUnselected(old);
+            listener.onTabSelected(tab);
         }
     }
 
     // The chosen tab is dark with white text, the others light with black text.
-    private static void mark(aw tab, boolean chosen) {
+    private static void mark(Tab tab, boolean chosen) {
         tab.view.setBackgroundColor(chosen ? 0xFF3F51B5 : 0xFFE0E0E0);
         tab.view.setTextColor(chosen ? 0xFFFFFFFF : 0xFF000000);
+    }
+
+    public interface OnTabSelectedListener {
+        void onTabSelected(Tab tab);
+
+        void onTabUnselected(Tab tab);
+
+        void onTabReselected(Tab tab);
+    }
+
+    // A label shown in its TabLayout, and its position there.
+    public static final class Tab {
+        final TextView view;
+        int position;
+
+        Tab(TextView view) {
+            this.view = view;
+        }
+
+        public Tab setText(CharSequence text) {
+            view.setText(text);
+            return this;
+        }
+
+        public int getPosition() {
+            return position;
+        }
     }
 }

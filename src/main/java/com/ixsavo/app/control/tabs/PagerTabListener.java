@@ -1,12 +1,12 @@
 package com.ixsavo.app.control.tabs;
 
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 /**
  * Tab listener that keeps the ViewPager on the page of the chosen tab.
  */
-class PagerTabListener implements android.support.design.widget.as {
+class PagerTabListener implements TabLayout.OnTabSelectedListener {
 
     final SoniqTV_Models models;
     final ViewPager pager;
@@ -17,18 +17,18 @@ class PagerTabListener implements android.support.design.widget.as {
     }
 
     /**
-     * Sets the pager's current item to the index that tab.c() returns, so the pager follows tab
-     * changes.
+     * Sets the pager's current item to the index that tab.getPosition() returns, so the pager follows
+     * tab changes.
      */
-    @Override public void a(aw tab) {
-        pager.setCurrentItem(tab.c());
+    @Override public void onTabSelected(TabLayout.Tab tab) {
+        pager.setCurrentItem(tab.getPosition());
     }
 
-    @Override public void b(aw tab) {
+    @Override public void onTabUnselected(TabLayout.Tab tab) {
         // no-op
     }
 
-    @Override public void c(aw tab) {
+    @Override public void onTabReselected(TabLayout.Tab tab) {
         // no-op
     }
 }

@@ -1,13 +1,12 @@
 package com.ixsavo.app.control.tabs;
 
-import android.support.design.widget.as;
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 /**
  * Only the first of the three callbacks acts; the other two do nothing.
  */
-class PagerTabSelectedListener implements as {
+class PagerTabSelectedListener implements TabLayout.OnTabSelectedListener {
 
     final DaewooTV_Models models;
     final ViewPager pager;
@@ -19,15 +18,15 @@ class PagerTabSelectedListener implements as {
 
     // Moves the pager to the position of the chosen tab.
     @Override
-    public void a(aw tab) {
-        this.pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        this.pager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void b(aw tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(aw tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

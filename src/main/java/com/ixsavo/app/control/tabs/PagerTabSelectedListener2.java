@@ -1,10 +1,9 @@
 package com.ixsavo.app.control.tabs;
 
-import android.support.design.widget.as;
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class PagerTabSelectedListener2 implements as {
+class PagerTabSelectedListener2 implements TabLayout.OnTabSelectedListener {
     /**
      * Kept from construction; only the pager is used by these methods.
      */
@@ -19,18 +18,18 @@ class PagerTabSelectedListener2 implements as {
 
     // Switches the pager to the position of the selected tab.
     @Override
-    public void a(aw tab) {
-        this.pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        this.pager.setCurrentItem(tab.getPosition());
     }
 
     /**
-     * b and c do nothing, so only a moves the pager.
+     * onTabUnselected and onTabReselected do nothing, so only onTabSelected moves the pager.
      */
     @Override
-    public void b(aw tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(aw tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

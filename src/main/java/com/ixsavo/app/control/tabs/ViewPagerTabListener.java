@@ -1,10 +1,9 @@
 package com.ixsavo.app.control.tabs;
 
-import android.support.design.widget.as;
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class ViewPagerTabListener implements as {
+class ViewPagerTabListener implements TabLayout.OnTabSelectedListener {
     final HitachiTV_Models models;
 
     final ViewPager pager;
@@ -15,22 +14,22 @@ class ViewPagerTabListener implements as {
     }
 
     @Override
-    public void a(aw tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // Tab and page indices must line up one-to-one, or tabs open the wrong page.
-        pager.setCurrentItem(tab.c());
+        pager.setCurrentItem(tab.getPosition());
     }
 
     /**
      * Left empty; only selection moves the pager.
      */
     @Override
-    public void b(aw tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
 
     }
 
     @Override
-    public void c(aw tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
 
     }

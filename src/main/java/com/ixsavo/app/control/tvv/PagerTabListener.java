@@ -1,10 +1,9 @@
 package com.ixsavo.app.control.tvv;
 
-import android.support.design.widget.as;
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class PagerTabListener implements as {
+class PagerTabListener implements TabLayout.OnTabSelectedListener {
     final VioreTV_Models models;
     final ViewPager pager;
 
@@ -15,18 +14,19 @@ class PagerTabListener implements as {
 
     // Shows the page that matches the chosen tab.
     @Override
-    public void a(aw tab) {
-        this.pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        this.pager.setCurrentItem(tab.getPosition());
     }
 
     /**
-     * Left empty on purpose: only a() moves the pager, so the other two callbacks change nothing.
+     * Left empty on purpose: only onTabSelected() moves the pager, so the other two callbacks
+     * change nothing.
      */
     @Override
-    public void b(aw tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(aw tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }
