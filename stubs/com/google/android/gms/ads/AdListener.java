@@ -1,7 +1,7 @@
-// Stand-in for the ads SDK's listener: a() is the ad-loaded event.
+// Stand-in for the ads SDK's listener.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-    public void a() {
+    public void onAdLoaded() {
     }
 }

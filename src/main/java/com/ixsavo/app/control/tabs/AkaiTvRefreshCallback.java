@@ -1,9 +1,9 @@
 package com.ixsavo.app.control.tabs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
    // Ad listener that forwards its callback to the Akai screen.
-   class AkaiTvRefreshCallback extends a_2 {
+   class AkaiTvRefreshCallback extends AdListener {
     final AkaiTV_Models models;
 
     AkaiTvRefreshCallback(AkaiTV_Models models2) {
@@ -12,7 +12,7 @@ import com.google.android.gms.ads.a_2;
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         this.models.handleAdCallback();
     }
 }

@@ -1,9 +1,9 @@
 package com.ixsavo.app.control.tabs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 // Ad listener that forwards its callback to the Blaupunkt screen.
-class BlaupunktTvRefreshCallback extends a_2 {
+class BlaupunktTvRefreshCallback extends AdListener {
     final BlaupunktTV tv;
 
     BlaupunktTvRefreshCallback(BlaupunktTV tv2) {
@@ -11,7 +11,7 @@ class BlaupunktTvRefreshCallback extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         // Update and refresh callbacks both land in this one handler.
         this.tv.handleAdCallback();
     }

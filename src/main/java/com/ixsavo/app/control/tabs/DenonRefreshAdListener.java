@@ -1,8 +1,8 @@
 package com.ixsavo.app.control.tabs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class DenonRefreshAdListener extends a_2 {
+class DenonRefreshAdListener extends AdListener {
 
     final DenonTV tv;
 
@@ -15,7 +15,7 @@ class DenonRefreshAdListener extends a_2 {
 
     // Forwards the ad callback to the owning activity.
     @Override
-    public void a() {
+    public void onAdLoaded() {
         this.tv.handleAdCallback();
     }
 }

@@ -1,8 +1,8 @@
 package com.ixsavo.app.control.tabs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ModelsActionAdListener extends a_2 {
+class ModelsActionAdListener extends AdListener {
 
     final DaewooTV_Models models;
 
@@ -15,7 +15,7 @@ class ModelsActionAdListener extends a_2 {
 
     // Forwards the ad callback to the owning activity.
     @Override
-    public void a() {
+    public void onAdLoaded() {
         this.models.handleAdCallback();
     }
 }

@@ -15,7 +15,7 @@ class ModelsAdListenerTwo extends AdListener {
 
     // Ad callback: hand control back to the models screen
     @Override
-    public void a() {
+    public void onAdLoaded() {
         models.onAdEvent();
 
     }

@@ -1,11 +1,11 @@
 package com.ixsavo.app.control.tvv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Keeps the models screen so each ad callback reaches that one instance.
  */
-class ModelsAdListener extends a_2 {
+class ModelsAdListener extends AdListener {
     final VioreTV_Models models;
 
     ModelsAdListener(VioreTV_Models models) {
@@ -15,7 +15,7 @@ class ModelsAdListener extends a_2 {
 
     // Forwards the ad callback to the models screen.
     @Override
-    public void a() {
+    public void onAdLoaded() {
         this.models.onAdCallback();
     }
 }
