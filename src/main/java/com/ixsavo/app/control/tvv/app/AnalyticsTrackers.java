@@ -2,8 +2,8 @@ package com.ixsavo.app.control.tvv.app;
 
 import android.content.Context;
 
-import com.google.android.gms.analytics.j;
-import com.google.android.gms.analytics.s;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Tracker;
 import com.ixsavo.app.control.tabs.R;
 
 import java.util.HashMap;
@@ -45,13 +45,13 @@ public final class AnalyticsTrackers {
     /**
      * Synchronized so concurrent callers cannot build the same target twice.
      */
-    public synchronized s getTracker(AnalyticsTarget target) {
+    public synchronized Tracker getTracker(AnalyticsTarget target) {
         if (!trackers.containsKey(target)) {
 
-            s tracker;
+            Tracker tracker;
             switch (target) {
                 case APP:
-                    tracker = j.a(context).a(R.xml.app_tracker);
+                    tracker = GoogleAnalytics.getInstance(context).newTracker(R.xml.app_tracker);
                     break;
 
                 default:
@@ -60,6 +60,6 @@ public final class AnalyticsTrackers {
             }
             trackers.put(target, tracker);
         }
-        return (s) trackers.get(target);
+        return (Tracker) trackers.get(target);
     }
 }

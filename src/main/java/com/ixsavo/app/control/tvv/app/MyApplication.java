@@ -2,9 +2,9 @@ package com.ixsavo.app.control.tvv.app;
 
 import android.app.Application;
 
-import com.google.android.gms.analytics.j;
-import com.google.android.gms.analytics.p;
-import com.google.android.gms.analytics.s;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 public class MyApplication extends Application {
 
@@ -19,14 +19,14 @@ public class MyApplication extends Application {
 
     public void trackScreen(String screenName) {
 
-        s t = getTracker();
-        t.a(screenName);
-        t.a(new p()
-                .a());
-        j.a(this).i();
+        Tracker t = getTracker();
+        t.setScreenName(screenName);
+        t.send(new HitBuilders.ScreenViewBuilder()
+                .build());
+        GoogleAnalytics.getInstance(this).dispatchLocalHits();
     }
 
-    public synchronized s getTracker() {
+    public synchronized Tracker getTracker() {
         // Throws IllegalStateException if onCreate has not yet called initialize2.
         return AnalyticsTrackers.getInstance2().getTracker(AnalyticsTarget.APP);
     }

@@ -4,21 +4,21 @@ package com.google.android.gms.analytics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class s {
-    private final j analytics;
+public final class Tracker {
+    private final GoogleAnalytics analytics;
     private final String trackingId;
     private String screenName;
 
-    s(j analytics, String trackingId) {
+    Tracker(GoogleAnalytics analytics, String trackingId) {
         this.analytics = analytics;
         this.trackingId = trackingId;
     }
 
-    public void a(String screenName) {
+    public void setScreenName(String screenName) {
         this.screenName = screenName;
     }
 
-    public void a(Map<String, String> hit) {
+    public void send(Map<String, String> hit) {
         Map<String, String> queued = new LinkedHashMap<>(hit);
         queued.put("trackingId", trackingId);
         queued.put("screenName", screenName);

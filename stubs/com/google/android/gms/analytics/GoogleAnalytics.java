@@ -13,41 +13,40 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class j {
-    private static j instance;
+public final class GoogleAnalytics {
+    private static GoogleAnalytics instance;
 
     private final Context context;
     final List<Map<String, String>> queue = new ArrayList<>();
 
-    private j(Context context) {
+    private GoogleAnalytics(Context context) {
         this.context = context;
     }
 
-    public static synchronized j a(Context context) {
+    public static synchronized GoogleAnalytics getInstance(Context context) {
         Context app = context.getApplicationContext();
         if (instance == null || instance.context != app) {
-            instance = new j(app);
+            instance = new GoogleAnalytics(app);
         }
         return instance;
     }
 
     // A tracker whose id is the config's <string name="ga_trackingId">.
-    public s a(int configResId) {
+    public Tracker newTracker(int configResId) {
         XmlResourceParser parser = context.getResources().getXml(configResId);
         try {
             for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
                 if (event == XmlPullParser.START_TAG && "ga_trackingId".equals(parser.getAttributeValue(null, "name"))) {
-                    return new s(this, parser.nextText());
+                    return new Tracker(this, parser.nextText());
                 }
             }
-            return new s(this, null);
+            return new Tracker(this, null);
         } catch (XmlPullParserException | IOException e) {
             throw new IllegalArgumentException(e);
         }
     }
 
-    // Dispatches the queued hits.
-    public void i() {
+    public void dispatchLocalHits() {
         for (Map<String, String> hit : queue) {
             Log.i("Analytics", "hit " + hit);
         }
