@@ -124,11 +124,11 @@ public class AppTest {
 
     @Test
     public void trackersAreSetUpOnceAtStart() throws Exception {
-        AnalyticsTrackers.getInstance2();
+        AnalyticsTrackers.getInstance();
         clearAnalyticsTrackers();
-        assertThrows(IllegalStateException.class, AnalyticsTrackers::getInstance2);
+        assertThrows(IllegalStateException.class, AnalyticsTrackers::getInstance);
         Application app = RuntimeEnvironment.getApplication();
-        AnalyticsTrackers.initialize2(app);
-        assertThrows(IllegalStateException.class, () -> AnalyticsTrackers.initialize2(app));
+        AnalyticsTrackers.initialize(app);
+        assertThrows(IllegalStateException.class, () -> AnalyticsTrackers.initialize(app));
     }
 }

@@ -10,20 +10,20 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Process-wide holder; initialize2 must run exactly once before getInstance2.
+ * Process-wide holder; initialize must run exactly once before getInstance.
  */
 public final class AnalyticsTrackers {
 
     private static AnalyticsTrackers instance;
 
-    public static synchronized AnalyticsTrackers getInstance2() {
+    public static synchronized AnalyticsTrackers getInstance() {
         if (instance == null) {
             throw new IllegalStateException("Call initialize() before getInstance()");
         }
         return instance;
     }
 
-    public static synchronized void initialize2(Context context) {
+    public static synchronized void initialize(Context context) {
         if (instance != null) {
             throw new IllegalStateException("Extra call to initialize analytics trackers");
         }
@@ -33,7 +33,7 @@ public final class AnalyticsTrackers {
     /**
      * One cached tracker per target, built on first request.
      */
-    private final Map trackers = new HashMap();
+    private final Map<AnalyticsTarget, Tracker> trackers = new HashMap<>();
 
     private final Context context;
 
@@ -60,6 +60,6 @@ public final class AnalyticsTrackers {
             }
             trackers.put(target, tracker);
         }
-        return (Tracker) trackers.get(target);
+        return trackers.get(target);
     }
 }

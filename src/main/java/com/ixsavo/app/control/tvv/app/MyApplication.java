@@ -27,8 +27,8 @@ public class MyApplication extends Application {
     }
 
     public synchronized Tracker getTracker() {
-        // Throws IllegalStateException if onCreate has not yet called initialize2.
-        return AnalyticsTrackers.getInstance2().getTracker(AnalyticsTarget.APP);
+        // Throws IllegalStateException if onCreate has not yet called initialize.
+        return AnalyticsTrackers.getInstance().getTracker(AnalyticsTarget.APP);
     }
 
     @Override
@@ -36,9 +36,9 @@ public class MyApplication extends Application {
         super.onCreate();
         mInstance = this;
 
-        // initialize2 throws on a second call, so it runs once, here.
-        AnalyticsTrackers.initialize2(this);
+        // initialize throws on a second call, so it runs once, here.
+        AnalyticsTrackers.initialize(this);
         // Builds and caches the APP tracker at startup for later reuse.
-        AnalyticsTrackers.getInstance2().getTracker(AnalyticsTarget.APP);
+        AnalyticsTrackers.getInstance().getTracker(AnalyticsTarget.APP);
     }
 }
