@@ -2,12 +2,12 @@ package com.ixsavo.app.control.tabs;
 
 import com.google.android.gms.ads.AdListener;
 
- // Ad listener that forwards its callback to the Beko screen.
- class BekoTvRefreshCallback extends AdListener {
+// Ad listener that forwards its callback to the Beko screen.
+class BekoTvRefreshCallback extends AdListener {
     final BekoTV tv;
 
-    BekoTvRefreshCallback(BekoTV tv2) {
-        this.tv = tv2;
+    BekoTvRefreshCallback(BekoTV tv) {
+        this.tv = tv;
     }
 
     @Override

@@ -6,8 +6,8 @@ import com.google.android.gms.ads.AdListener;
 class BlaupunktTvRefreshCallback extends AdListener {
     final BlaupunktTV tv;
 
-    BlaupunktTvRefreshCallback(BlaupunktTV tv2) {
-        this.tv = tv2;
+    BlaupunktTvRefreshCallback(BlaupunktTV tv) {
+        this.tv = tv;
     }
 
     @Override

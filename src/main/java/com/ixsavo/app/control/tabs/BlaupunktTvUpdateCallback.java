@@ -6,8 +6,8 @@ import com.google.android.gms.ads.AdListener;
 class BlaupunktTvUpdateCallback extends AdListener {
     final BlaupunktTV tv;
 
-    BlaupunktTvUpdateCallback(BlaupunktTV tv2) {
-        this.tv = tv2;
+    BlaupunktTvUpdateCallback(BlaupunktTV tv) {
+        this.tv = tv;
     }
 
     @Override

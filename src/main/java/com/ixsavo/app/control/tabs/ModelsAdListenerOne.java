@@ -8,17 +8,13 @@ import com.google.android.gms.ads.AdListener;
 class ModelsAdListenerOne extends AdListener {
     final HitachiTV_Models models;
 
-    ModelsAdListenerOne(HitachiTV_Models ls) {
-        models = ls;
-
+    ModelsAdListenerOne(HitachiTV_Models models) {
+        this.models = models;
     }
 
     // Ad callback: hand control back to the models screen
     @Override
     public void onAdLoaded() {
         models.onAdEvent();
-
     }
-
-
 }

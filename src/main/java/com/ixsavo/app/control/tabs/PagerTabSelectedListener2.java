@@ -11,9 +11,9 @@ class PagerTabSelectedListener2 implements TabLayout.OnTabSelectedListener {
 
     final ViewPager pager;
 
-    PagerTabSelectedListener2(AkaiTV_Models models2, ViewPager pager2) {
-        this.models = models2;
-        this.pager = pager2;
+    PagerTabSelectedListener2(AkaiTV_Models models, ViewPager pager) {
+        this.models = models;
+        this.pager = pager;
     }
 
     // Switches the pager to the position of the selected tab.

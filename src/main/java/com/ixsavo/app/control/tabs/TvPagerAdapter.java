@@ -25,7 +25,7 @@ public class TvPagerAdapter extends FragmentStatePagerAdapter {
     public Fragment getItem(int position) {
         // A new fragment is made on every call, since this adapter may drop off-screen pages and
         // ask again.
-        Object fragment;
+        Fragment fragment;
         switch(position) {
             case 0:
                 fragment = new FirstPageFragment();
@@ -37,6 +37,6 @@ public class TvPagerAdapter extends FragmentStatePagerAdapter {
                 fragment = null;
         }
 
-        return (Fragment)fragment;
+        return fragment;
     }
 }

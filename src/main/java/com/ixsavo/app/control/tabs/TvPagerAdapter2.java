@@ -13,7 +13,6 @@ public class TvPagerAdapter2 extends FragmentStatePagerAdapter {
     public TvPagerAdapter2(FragmentManager fm, int numOfTabs) {
         super(fm);
         count = numOfTabs;
-
     }
 
     @Override
@@ -21,49 +20,29 @@ public class TvPagerAdapter2 extends FragmentStatePagerAdapter {
         // Positions outside 0 to 4 return null, so count must never exceed five.
         Fragment frag = null;
         switch (position) {
-
-
             case 0:
-
-
                 // A new fragment is built on every call.
                 frag = new TabFragmentOne();
                 break;
             case 1:
-
-
                 frag = new TabFragmentTwo();
                 break;
             case 2:
-
                 frag = new TabFragmentThree();
                 break;
             case 3:
-
-
                 frag = new TabFragmentFour();
                 break;
             case 4:
-
-
                 frag = new TabFragmentFive();
-
-
                 break;
-
-
         }
 
-
         return frag;
-
-
     }
 
     @Override
     public int getCount() {
         return count;
     }
-
-
 }

@@ -10,14 +10,14 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 public class TvPagerAdapter3 extends FragmentStatePagerAdapter {
     int pageCount;
 
-    public TvPagerAdapter3(FragmentManager fragmentManager, int i) {
+    public TvPagerAdapter3(FragmentManager fragmentManager, int pageCount) {
         super(fragmentManager);
-        this.pageCount = i;
+        this.pageCount = pageCount;
     }
 
     @Override
-    public Fragment getItem(int i) {
-        switch (i) {
+    public Fragment getItem(int position) {
+        switch (position) {
             case 0:
                 return new FirstPageFragment();
             case 1:

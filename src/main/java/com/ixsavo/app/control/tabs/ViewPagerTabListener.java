@@ -8,8 +8,8 @@ class ViewPagerTabListener implements TabLayout.OnTabSelectedListener {
 
     final ViewPager pager;
 
-    ViewPagerTabListener(HitachiTV_Models ls, ViewPager pager) {
-        models = ls;
+    ViewPagerTabListener(HitachiTV_Models models, ViewPager pager) {
+        this.models = models;
         this.pager = pager;
     }
 
@@ -24,15 +24,9 @@ class ViewPagerTabListener implements TabLayout.OnTabSelectedListener {
      */
     @Override
     public void onTabUnselected(TabLayout.Tab tab) {
-
-
     }
 
     @Override
     public void onTabReselected(TabLayout.Tab tab) {
-
-
     }
-
-
 }

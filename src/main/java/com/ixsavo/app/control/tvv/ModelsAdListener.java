@@ -9,7 +9,6 @@ class ModelsAdListener extends AdListener {
     final VioreTV_Models models;
 
     ModelsAdListener(VioreTV_Models models) {
-        super();
         this.models = models;
     }
 

@@ -17,7 +17,6 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        Fragment fragment = null;
         // Each call builds a new fragment; any position other than 0 or 1 yields null.
         switch (position) {
             case 0:
@@ -25,7 +24,7 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
             case 1:
                 return new SecondTabFragment();
             default:
-                return fragment;
+                return null;
         }
     }
 
