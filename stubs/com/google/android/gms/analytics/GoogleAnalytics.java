@@ -14,21 +14,16 @@ import java.util.List;
 import java.util.Map;
 
 public final class GoogleAnalytics {
-    private static GoogleAnalytics instance;
+    static final List<Map<String, String>> queue = new ArrayList<>();
 
     private final Context context;
-    final List<Map<String, String>> queue = new ArrayList<>();
 
     private GoogleAnalytics(Context context) {
         this.context = context;
     }
 
-    public static synchronized GoogleAnalytics getInstance(Context context) {
-        Context app = context.getApplicationContext();
-        if (instance == null || instance.context != app) {
-            instance = new GoogleAnalytics(app);
-        }
-        return instance;
+    public static GoogleAnalytics getInstance(Context context) {
+        return new GoogleAnalytics(context);
     }
 
     // A tracker whose id is the config's <string name="ga_trackingId">.
@@ -37,10 +32,10 @@ public final class GoogleAnalytics {
         try {
             for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
                 if (event == XmlPullParser.START_TAG && "ga_trackingId".equals(parser.getAttributeValue(null, "name"))) {
-                    return new Tracker(this, parser.nextText());
+                    return new Tracker(parser.nextText());
                 }
             }
-            return new Tracker(this, null);
+            return new Tracker(null);
         } catch (XmlPullParserException | IOException e) {
             throw new IllegalArgumentException(e);
         }

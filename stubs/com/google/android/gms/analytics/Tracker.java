@@ -5,12 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class Tracker {
-    private final GoogleAnalytics analytics;
     private final String trackingId;
     private String screenName;
 
-    Tracker(GoogleAnalytics analytics, String trackingId) {
-        this.analytics = analytics;
+    Tracker(String trackingId) {
         this.trackingId = trackingId;
     }
 
@@ -22,6 +20,6 @@ public final class Tracker {
         Map<String, String> queued = new LinkedHashMap<>(hit);
         queued.put("trackingId", trackingId);
         queued.put("screenName", screenName);
-        analytics.queue.add(queued);
+        GoogleAnalytics.queue.add(queued);
     }
 }
