@@ -75,7 +75,6 @@ public class TabLayout extends LinearLayout {
         void onTabReselected(Tab tab);
     }
 
-    // A label shown in its TabLayout, and its position there.
     public static final class Tab {
         final TextView view;
         int position;

@@ -37,7 +37,7 @@ import java.util.Set;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
-    // Robolectric keeps static fields across the tests' app starts: each start finds none, as a fresh process.
+    // Each app start finds no trackers, as in a fresh process.
     @After
     public void clearAnalyticsTrackers() throws Exception {
         Field instance = AnalyticsTrackers.class.getDeclaredField("instance");
@@ -88,7 +88,7 @@ public class AppTest {
         assertEquals(page, adapter.getItem(pager.getCurrentItem()).getClass());
     }
 
-    // The stand-in logs a shown interstitial; it shows only when the listener reached the screen's handler.
+    // A shown interstitial is logged: the listener reached the screen's handler.
     @Test
     public void eachAdScreenShowsItsInterstitialOnceLoaded() throws Exception {
         Class<?>[] screens = {AkaiTV_Models.class, BekoTV.class, BlaupunktTV.class, DenonTV.class,
@@ -99,7 +99,7 @@ public class AppTest {
             assertEquals(screen.getSimpleName(), 1, ShadowLog.getLogsForTag("InterstitialAd").size());
             AdView banner = activity.findViewById(R.id.adView);
             if (banner == null) continue;
-            // With the interstitial ready again, a banner load has the screen show it through the banner's listener.
+            // Loaded again, it is shown through the banner's listener too.
             InterstitialAd interstitial = (InterstitialAd) screen.getDeclaredField("interstitial").get(activity);
             interstitial.setAdListener(null);
             interstitial.loadAd(new AdRequest.Builder().build());
